@@ -23,7 +23,7 @@ public class TLCorePlayerListener implements Listener
     	// Only players holding ThunderPlus.thunder trigger a strike; the effect is visual only,
     	// dealing no damage and lighting no fires.
     	if(p.hasPermission("ThunderPlus.thunder")){
-			Location loc = evt.getPlayer().getLocation();	
+			Location loc = p.getLocation();	
 			loc.getWorld().strikeLightningEffect(loc); 
 			return; 
     	}
@@ -34,7 +34,7 @@ public class TLCorePlayerListener implements Listener
     	Player p = evt.getPlayer();
     	// A kick is followed by a quit event, so a permitted kicked player gets two strikes.
     	if(p.hasPermission("ThunderPlus.thunder")){
-			Location loc = evt.getPlayer().getLocation();	 
+			Location loc = p.getLocation();	 
 			loc.getWorld().strikeLightningEffect(loc); 
 			return; 
     	}
@@ -44,7 +44,7 @@ public class TLCorePlayerListener implements Listener
 		//Thunder Disconnect Effects:
     	Player p = evt.getPlayer();
     	if(p.hasPermission("ThunderPlus.thunder")){
-			Location loc = evt.getPlayer().getLocation();	 
+			Location loc = p.getLocation();	 
 			loc.getWorld().strikeLightningEffect(loc); 
 			return; 
     	}

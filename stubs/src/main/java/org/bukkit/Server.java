@@ -36,7 +36,7 @@ public class Server
 					method.invoke(listener, event);
 	}
 
-	// The example start.
+	// Runs the plugin for one player holding the given permissions.
 	public static void main(String... permissions) throws Exception
 	{
 		Properties yml = new Properties();
